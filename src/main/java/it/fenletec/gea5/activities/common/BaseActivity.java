@@ -1,0 +1,9 @@
+package it.fenletec.gea5.activities.common;
+
+import android.app.Activity;
+
+/**
+ * Base of the app's activities.
+ */
+public abstract class BaseActivity extends Activity {
+}

@@ -1,0 +1,5 @@
+package it.fenletec.gea5.common;
+
+public enum Mode609 {
+    DEFAULT
+}
